@@ -1,0 +1,10 @@
+package qualenex.cheatsforcrossyroad;
+
+/**
+ * Holder for a message text and an outcome type.
+ */
+public class AKMessgeRetServere
+{
+    public String _Message = "";
+    public AKMessaTypeKe _Type = AKMessaTypeKe.Null;
+}

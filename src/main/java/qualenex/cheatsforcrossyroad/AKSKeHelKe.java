@@ -1,0 +1,216 @@
+package qualenex.cheatsforcrossyroad;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MIME;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.ByteArrayBuffer;
+
+/**
+ * Builds a multipart POST one parameter at a time and sends it to a script under ScriptFolder, or
+ * downloads a file to storage.
+ */
+public class AKSKeHelKe
+{
+    private static final String ScriptFolder = "http://api.example/mobile/app/";
+    //[--------Parameter for update dates-----------------------------------------------------]
+    private MultipartEntityBuilder _VarMultipartEntity;
+    public static final String  FolderDownload    = "ideasforassasinscreed";
+
+    /**
+     * The builder is created lazily on the first parameter and kept, so every later request from
+     * this instance also sends the earlier parameters.
+     */
+    public void AddParameterForDataUpdate(String paramName, String paramValue, boolean isBinaryFile, boolean isCirilycText)
+    {
+        if (_VarMultipartEntity == null) {
+            _VarMultipartEntity = MultipartEntityBuilder.create();
+            _VarMultipartEntity.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
+        }
+         if (isBinaryFile)
+         {
+             // paramValue is taken as a file path, and that file's contents are sent as the part
+             // body.
+             _VarMultipartEntity.addBinaryBody(paramName, new File(paramValue));
+         }
+         else
+         {
+             if (isCirilycText)
+             {
+                // Sends the text explicitly as UTF-8; the other branch uses the builder's default
+                // text content type.
+                _VarMultipartEntity.addTextBody(paramName, paramValue, ContentType.create("text/plain", MIME.UTF8_CHARSET));
+             }
+             else
+                 _VarMultipartEntity.addTextBody(paramName, paramValue);
+         }
+    }
+
+    // Make update with a string answer///
+    public AKMessgeReturnFroServe GetStringResultWithParams(String scriptPhp, boolean needToken, boolean isFoledrIncleded)
+    {
+        AKMessgeReturnFroServe _message = new AKMessgeReturnFroServe();
+        String  script = scriptPhp;
+        // With isFoledrIncleded false, scriptPhp is a name relative to ScriptFolder, e.g.
+        // "get_list_image.php" becomes ScriptFolder + "get_list_image.php".
+        if (!isFoledrIncleded)
+            script = ScriptFolder + script;
+
+       try
+        {
+            HttpClient httpclient = new DefaultHttpClient();
+            HttpPost httppost = new HttpPost(script);
+            // At least one AddParameterForDataUpdate call is required first; otherwise the builder
+            // is null and the call ends as UnknownErrorOnClient.
+            httppost.setEntity(_VarMultipartEntity.build());
+            HttpResponse response = httpclient.execute(httppost);
+            HttpEntity resEntity = response.getEntity();
+            InputStream is = resEntity.getContent();
+            response.getStatusLine();
+            // this coz need answer from server in UTF-8
+            try
+            {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
+                StringBuilder sb = new StringBuilder();
+                // The first line is appended without a check, so an empty body gives the text
+                // "null" rather than an empty string.
+                sb.append(reader.readLine());
+                String line = "0";
+                while ((line = reader.readLine()) != null)
+                {
+                    sb.append("\n" + line);
+                }
+                is.close();
+                if  (sb.toString() !=null)
+                {
+                    String convertedX = sb.toString();
+                    // Only a three-character body is checked against the status codes; a longer
+                    // body is always treated as a successful payload.
+                    if (convertedX.length() == 3)
+                    // if negative result
+                    {
+                        if (convertedX.compareTo("055") == 0)
+                            _message._Type = AKMessaTypeKe.ResultOK;
+                        else if (convertedX.compareTo("001") == 0)
+                            _message._Type = AKMessaTypeKe.UnknownErrorOnServer;
+                        else if (convertedX.compareTo("015") == 0)
+                            _message._Type = AKMessaTypeKe.EmptyResult;
+                        else if (convertedX.compareTo("010") == 0)
+                            _message._Type = AKMessaTypeKe.InsertError;
+                        else if (convertedX.compareTo("010") == 0)
+                            _message._Type = AKMessaTypeKe.InsertError;
+                        else if (convertedX.compareTo("020") == 0)
+                            _message._Type = AKMessaTypeKe.LogError;
+                        else
+                        {
+                         // A three-character body that matches no code counts as data, not as an
+                         // error.
+                         _message._Type = AKMessaTypeKe.ResultOK;
+                         _message._Message = convertedX;
+                        }
+                    }
+                    else // if positive result
+                    {
+                        _message._Type = AKMessaTypeKe.ResultOK;
+                        _message._Message = convertedX;
+                    }
+                }
+                else
+                    _message._Type = AKMessaTypeKe.EmptyResult;
+            }
+            catch (Exception xeSConvert)
+            {
+                // Read failures are reported in the message instead of being thrown; the
+                // connection is still shut down below.
+                _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
+                _message._Message = xeSConvert.getMessage();
+            }
+
+            resEntity.consumeContent();
+            httpclient.getConnectionManager().shutdown();
+
+        } catch (Exception e)
+        {
+            _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
+            _message._Message = e.getMessage();
+        }
+        return _message;
+    }
+    /**
+     * Downloads the file at the given url into the download folder
+     * and returns its path in the message.
+     */
+    public static AKMessgeReturnFroServe DownloadFromUrl(Context ctx, String DownloadUrl, int imgID) {
+        try
+        {
+            File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            // No separator is added, so the folder is created beside the Downloads directory with
+            // the name appended, not inside it.
+            File wallpaperDirectory = new File(root.getAbsolutePath() + FolderDownload);
+            if(!wallpaperDirectory.exists()){
+                wallpaperDirectory.mkdirs();
+            }
+
+            URL url = new URL(DownloadUrl);
+            File file = new File(wallpaperDirectory, String.valueOf(imgID));
+
+            /* Open a connection to that URL. */
+            URLConnection ucon = url.openConnection();
+
+        /*
+         * Define InputStreams to read from the URLConnection.
+         */
+            InputStream is = ucon.getInputStream();
+            BufferedInputStream bis = new BufferedInputStream(is);
+
+        /*
+         * Read bytes to the Buffer until there is nothing more to read(-1).
+         */
+            ByteArrayBuffer baf = new ByteArrayBuffer(5000);
+            // The whole body is kept in memory before being written, one byte per read call.
+            int current = 0;
+            while ((current = bis.read()) != -1) {
+                baf.append((byte) current);
+            }
+
+        /* Write the bytes read to the file. */
+            FileOutputStream fos = new FileOutputStream(file,false);
+            fos.write(baf.toByteArray());
+
+            fos.flush();
+            fos.close();
+
+            AKMessgeReturnFroServe  msg = new AKMessgeReturnFroServe();
+            msg._Type =AKMessaTypeKe.ResultOK;
+            msg._Message = file.getAbsolutePath();
+            return msg;
+
+        }
+        catch (IOException e)
+        {
+            AKMessgeReturnFroServe  msg = new AKMessgeReturnFroServe();
+            msg._Type =AKMessaTypeKe.InsertError;
+            return msg;
+        }
+
+    }
+
+}

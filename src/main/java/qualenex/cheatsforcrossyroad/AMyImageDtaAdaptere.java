@@ -1,0 +1,60 @@
+package qualenex.cheatsforcrossyroad;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Grid adapter showing each stored image from its local path in a 400x400 view.
+ */
+public class AMyImageDtaAdaptere extends BaseAdapter {
+    private Context mContext;
+    AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+
+    public AMyImageDtaAdaptere(Context c, AMyImageCllectionListe l) {
+        mContext = c;
+        _imageController = l;
+    }
+
+    public int getCount() {
+        return _imageController.size();
+    }
+
+    /**
+     * Always returns null and 0, so click handlers should use the position.
+     */
+    public Object getItem(int position) {
+        return null;
+    }
+
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent)
+    {
+
+        // A new view is built on every call; convertView is never reused.
+        LinearLayout ln = new LinearLayout(mContext);
+        LinearLayout.LayoutParams ap = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(400, 400));
+        ln.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+
+        ImageView imageView = new ImageView(mContext);
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageView.setLayoutParams(ap);
+
+        AMyImagePicInfoDatae _cat = _imageController.get(position);
+        imageView.setImageURI( Uri.parse(_cat.getObjecImagePath()));
+        // The tag holds the local ImageID as a string.
+        ln.setTag(Integer.toString(_cat.get_ID()));
+
+        ln.addView(imageView);
+        return ln;
+    }
+}

@@ -1,0 +1,7 @@
+package qualenex.cheatsforcrossyroad;
+
+public class AMyImagePicClasse
+{
+    public String _Message = "";
+    public AKMessaTypeKe _Type = AKMessaTypeKe.Null;
+}

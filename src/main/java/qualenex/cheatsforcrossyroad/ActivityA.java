@@ -1,0 +1,24 @@
+package qualenex.cheatsforcrossyroad;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.GridView;
+
+public class ActivityA extends Activity {
+
+    GridView gridview;
+    AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+    Button btnMenuUp;
+@Override
+public void onCreate(Bundle savedInstanceState) {
+
+    btnMenuUp = (Button) findViewById(R.id.btnMenuTop);
+    btnMenuUp.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            ActivityA.this.finish();
+        }
+    });
+}
+}
