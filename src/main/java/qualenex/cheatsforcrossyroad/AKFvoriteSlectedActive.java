@@ -52,13 +52,10 @@ public class AKFvoriteSlectedActive extends Activity {
     private void fillList()
     {
         _imageController = AMyImageCllectionListe.GetLocalImageList(this);
-        // With no stored images the adapter is not touched, so the grid keeps whatever it showed
-        // before.
-        if (_imageController.size() > 0)
-        {
-            gridview.setAdapter(null);
-            gridview.setAdapter(new AMyImageDtaAdaptere(this, _imageController));
-        }
+        // The adapter is replaced even with no stored images, so the grid empties once the last
+        // image is deleted.
+        gridview.setAdapter(null);
+        gridview.setAdapter(new AMyImageDtaAdaptere(this, _imageController));
     }
 
     @Override

@@ -70,9 +70,10 @@ public class AKSKeHelKe
         AKMessgeReturnFroServe _message = new AKMessgeReturnFroServe();
         String  script = scriptPhp;
         // With isFoledrIncleded false, scriptPhp is a name relative to ScriptFolder, e.g.
-        // "get_list_image.php" becomes ScriptFolder + "get_list_image.php".
+        // "get_list_image.php" becomes ScriptFolder + "get_list_image.php". The system property
+        // ScriptFolder, where set, takes the place of that address, e.g. for a server on this machine.
         if (!isFoledrIncleded)
-            script = ScriptFolder + script;
+            script = System.getProperty("ScriptFolder", ScriptFolder) + script;
 
        try
         {
@@ -90,16 +91,16 @@ public class AKSKeHelKe
             {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
                 StringBuilder sb = new StringBuilder();
-                // The first line is appended without a check, so an empty body gives the text
-                // "null" rather than an empty string.
-                sb.append(reader.readLine());
-                String line = "0";
+                // An empty body leaves sb empty, which ends as EmptyResult below.
+                String line = reader.readLine();
+                if (line != null)
+                    sb.append(line);
                 while ((line = reader.readLine()) != null)
                 {
                     sb.append("\n" + line);
                 }
                 is.close();
-                if  (sb.toString() !=null)
+                if  (sb.length() > 0)
                 {
                     String convertedX = sb.toString();
                     // Only a three-character body is checked against the status codes; a longer
@@ -162,9 +163,8 @@ public class AKSKeHelKe
         try
         {
             File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            // No separator is added, so the folder is created beside the Downloads directory with
-            // the name appended, not inside it.
-            File wallpaperDirectory = new File(root.getAbsolutePath() + FolderDownload);
+            // The folder FolderDownload inside the Downloads directory.
+            File wallpaperDirectory = new File(root, FolderDownload);
             if(!wallpaperDirectory.exists()){
                 wallpaperDirectory.mkdirs();
             }

@@ -14,6 +14,8 @@ public class ActivityA extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.select_category);
     btnMenuUp = (Button) findViewById(R.id.btnMenuTop);
     btnMenuUp.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {

@@ -1,0 +1,37 @@
+package qualenex.cheatsforcrossyroad;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Detail screen: shows the stored image at _positionF of _imageController, both set by the caller
+ * before it starts, and deletes it on request.
+ */
+public class AMyListImageActivitye extends Activity {
+
+    public static int _positionF;
+    public static AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_image);
+
+        final AMyImagePicInfoDatae _img = _imageController.get(_positionF);
+        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        imageView.setImageURI(Uri.parse(_img.getObjecImagePath()));
+
+        Button btnDelete = (Button) findViewById(R.id.btnDelete);
+        btnDelete.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                AMyImageCllectionListe.DeleteFavoriteImage(AMyListImageActivitye.this, _img.get_ID());
+                AMyListImageActivitye.this.finish();
+            }
+        });
+    }
+}
