@@ -1,0 +1,82 @@
+package qualenex.cheatsforcrossyroad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesStoreTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private int serverIdAt(AMyImageCllectionListe list, int position) {
+        return list.get(position).get_ImageServerID();
+    }
+
+    @Test
+    public void imagesAreStoredListedInOrderAndDeletedByTheirId() {
+        long first = AMyImageCllectionListe.AddFavoriteImage(context, 7, "/images/7.png");
+        long second = AMyImageCllectionListe.AddFavoriteImage(context, 3, "/images/3.png");
+        long third = AMyImageCllectionListe.AddFavoriteImage(context, 9, "/images/9.png");
+
+        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        assertEquals(3, list.size());
+        assertEquals(first, list.get(0).get_ID());
+        assertEquals(7, serverIdAt(list, 0));
+        assertEquals("/images/7.png", list.get(0).getObjecImagePath());
+        assertEquals(second, list.get(1).get_ID());
+        assertEquals(3, serverIdAt(list, 1));
+        assertEquals(third, list.get(2).get_ID());
+
+        AMyImageCllectionListe.DeleteFavoriteImage(context, (int) second);
+        list = AMyImageCllectionListe.GetLocalImageList(context);
+        assertEquals(2, list.size());
+        assertEquals(7, serverIdAt(list, 0));
+        assertEquals(9, serverIdAt(list, 1));
+    }
+
+    @Test
+    public void deletingByServerIdRemovesEveryRowWithIt() {
+        AMyImageCllectionListe.AddFavoriteImage(context, 5, "/images/a.png");
+        AMyImageCllectionListe.AddFavoriteImage(context, 6, "/images/b.png");
+        AMyImageCllectionListe.AddFavoriteImage(context, 5, "/images/c.png");
+
+        AMyImageCllectionListe.DeleteFavoriteImageByServerID(context, 5);
+        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        assertEquals(1, list.size());
+        assertEquals(6, serverIdAt(list, 0));
+    }
+
+    @Test
+    public void deletingAnAbsentIdAnswersFalse() {
+        long id = AMyImageCllectionListe.AddFavoriteImage(context, 1, "/images/1.png");
+        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(context).Open();
+        assertFalse(db.DeleteFavoriteImage((int) id + 1));
+        assertTrue(db.DeleteFavoriteImage((int) id));
+        db.Close();
+    }
+
+    @Test
+    public void transactionKeepsItsInsertOnlyWhenMarkedSuccessful() {
+        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(context).Open();
+        db.BeginTransaction();
+        db.InsertFavoriteImage(1, "/images/rolled-back.png");
+        db.EndTransaction();
+        db.BeginTransaction();
+        db.InsertFavoriteImage(2, "/images/kept.png");
+        db.SetTransactionSuccessful();
+        db.EndTransaction();
+        db.Close();
+
+        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        assertEquals(1, list.size());
+        assertEquals("/images/kept.png", list.get(0).getObjecImagePath());
+    }
+}
