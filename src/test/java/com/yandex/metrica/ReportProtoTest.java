@@ -199,6 +199,12 @@ public class ReportProtoTest {
         } catch (h expected) {
         }
         assertEquals(1699999999000L, builder.buildPartial().getTimeInfo().getTimestamp());
+
+        try {
+            read(Arrays.copyOf(bytes, 2));
+            fail("input cut after TimeInfo's tag and length was read");
+        } catch (h expected) {
+        }
     }
 
     @Test

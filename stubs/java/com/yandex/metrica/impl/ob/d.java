@@ -25,12 +25,15 @@ public final class d {
         return input.readTag();
     }
 
-    /** Reads one length-delimited embedded message through the parser, no further than its length. */
+    /** Reads one length-delimited embedded message through the parser, which takes its whole length. */
     public <T> T a(l<T> parser, f extensionRegistry) throws IOException {
         int length = input.readRawVarint32();
         int oldLimit = input.pushLimit(length);
         T message = parser.a(this, extensionRegistry);
         input.checkLastTagWas(0);
+        if (input.getBytesUntilLimit() > 0) {
+            throw new h("The input ended inside an embedded message.");
+        }
         input.popLimit(oldLimit);
         return message;
     }
