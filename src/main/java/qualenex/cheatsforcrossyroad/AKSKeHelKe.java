@@ -75,9 +75,9 @@ public class AKSKeHelKe
         if (!isFoledrIncleded)
             script = System.getProperty("ScriptFolder", ScriptFolder) + script;
 
+        HttpClient httpclient = new DefaultHttpClient();
        try
         {
-            HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(script);
             // At least one AddParameterForDataUpdate call is required first; otherwise the builder
             // is null and the call ends as UnknownErrorOnClient.
@@ -140,18 +140,22 @@ public class AKSKeHelKe
             catch (Exception xeSConvert)
             {
                 // Read failures are reported in the message instead of being thrown; the
-                // connection is still shut down below.
+                // connection is still shut down in finally.
                 _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
                 _message._Message = xeSConvert.getMessage();
             }
 
             resEntity.consumeContent();
-            httpclient.getConnectionManager().shutdown();
 
         } catch (Exception e)
         {
             _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
             _message._Message = e.getMessage();
+        }
+        finally
+        {
+            // Shut down on every path, including a request that throws.
+            httpclient.getConnectionManager().shutdown();
         }
         return _message;
     }
@@ -174,29 +178,31 @@ public class AKSKeHelKe
 
             /* Open a connection to that URL. */
             URLConnection ucon = url.openConnection();
-
-        /*
-         * Define InputStreams to read from the URLConnection.
-         */
-            InputStream is = ucon.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is);
-
-        /*
-         * Read bytes to the Buffer until there is nothing more to read(-1).
-         */
             ByteArrayBuffer baf = new ByteArrayBuffer(5000);
-            // The whole body is kept in memory before being written, one byte per read call.
-            int current = 0;
-            while ((current = bis.read()) != -1) {
-                baf.append((byte) current);
+
+        /*
+         * Define InputStreams to read from the URLConnection; both are closed when reading ends,
+         * whether it succeeds or throws.
+         */
+            try (InputStream is = ucon.getInputStream();
+                 BufferedInputStream bis = new BufferedInputStream(is)) {
+
+            /*
+             * Read bytes to the Buffer until there is nothing more to read(-1).
+             */
+                // The whole body is kept in memory before being written, one byte per read call.
+                int current = 0;
+                while ((current = bis.read()) != -1) {
+                    baf.append((byte) current);
+                }
             }
 
-        /* Write the bytes read to the file. */
-            FileOutputStream fos = new FileOutputStream(file,false);
-            fos.write(baf.toByteArray());
+        /* Write the bytes read to the file; it is closed even when writing fails. */
+            try (FileOutputStream fos = new FileOutputStream(file,false)) {
+                fos.write(baf.toByteArray());
 
-            fos.flush();
-            fos.close();
+                fos.flush();
+            }
 
             AKMessgeReturnFroServe  msg = new AKMessgeReturnFroServe();
             msg._Type =AKMessaTypeKe.ResultOK;

@@ -79,6 +79,7 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
             }
             while (c.moveToNext());
         }
+        c.close();
         db.Close();
         return _list;
 
