@@ -23,7 +23,7 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
     public static    AMyImageCllectionListe   GetImageListFromServer(int NumberRows, String locale)
     {
         AMyImageCllectionListe   _list = new   AMyImageCllectionListe();
-        AKSKeHelKe sH = new   AKSKeHelKe();
+        ServerHelper sH = new   ServerHelper();
         sH.AddParameterForDataUpdate("NumberRows", String.valueOf(NumberRows),false, false);
         sH.AddParameterForDataUpdate("country",locale, false, false);
         AKMessgeReturnFroServe  reply = sH.GetStringResultWithParams(Script, true, false);

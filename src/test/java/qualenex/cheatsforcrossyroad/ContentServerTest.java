@@ -74,7 +74,7 @@ public class ContentServerTest {
 
     private AKMessgeReturnFroServe ask(String answer) {
         this.answer = answer;
-        AKSKeHelKe helper = new AKSKeHelKe();
+        ServerHelper helper = new ServerHelper();
         helper.AddParameterForDataUpdate("q", "1", false, false);
         return helper.GetStringResultWithParams(testScript(), true, true);
     }
@@ -121,7 +121,7 @@ public class ContentServerTest {
 
         assertEquals(AKMessaTypeKe.EmptyResult, ask("")._Type);
         assertEquals(AKMessaTypeKe.UnknownErrorOnClient,
-                new AKSKeHelKe().GetStringResultWithParams(testScript(), true, true)._Type);
+                new ServerHelper().GetStringResultWithParams(testScript(), true, true)._Type);
     }
 
     @Test
@@ -129,7 +129,7 @@ public class ContentServerTest {
         File upload = folder.newFile("upload.bin");
         byte[] bytes = {0, 1, 2, (byte) 0xFF, 10, 13};
         Files.write(upload.toPath(), bytes);
-        AKSKeHelKe helper = new AKSKeHelKe();
+        ServerHelper helper = new ServerHelper();
         helper.AddParameterForDataUpdate("file", upload.getPath(), true, false);
         helper.AddParameterForDataUpdate("comment", "Привет", false, true);
         answer = "055";
@@ -143,14 +143,14 @@ public class ContentServerTest {
     @Test
     public void downloadStoresTheFileInTheDownloadFolder() throws IOException {
         String url = AMyImageCllectionListe.GetImageListFromServer(1, "de").get(0).getObjecImagePath();
-        AKMessgeReturnFroServe stored = AKSKeHelKe.DownloadFromUrl(RuntimeEnvironment.getApplication(), url, 42);
+        AKMessgeReturnFroServe stored = ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), url, 42);
         assertEquals(AKMessaTypeKe.ResultOK, stored._Type);
         File expected = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                AKSKeHelKe.FolderDownload), "42");
+                ServerHelper.FolderDownload), "42");
         assertEquals(expected.getAbsolutePath(), stored._Message);
         assertEquals("image de/5.png", new String(Files.readAllBytes(expected.toPath()), StandardCharsets.UTF_8));
 
         assertEquals(AKMessaTypeKe.InsertError,
-                AKSKeHelKe.DownloadFromUrl(RuntimeEnvironment.getApplication(), contentServer.address() + "files/de/9.png", 43)._Type);
+                ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), contentServer.address() + "files/de/9.png", 43)._Type);
     }
 }

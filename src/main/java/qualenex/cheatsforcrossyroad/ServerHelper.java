@@ -28,7 +28,7 @@ import org.apache.http.util.ByteArrayBuffer;
  * Builds a multipart POST one parameter at a time and sends it to a script under ScriptFolder, or
  * downloads a file to storage.
  */
-public class AKSKeHelKe
+public class ServerHelper
 {
     private static final String ScriptFolder = "http://api.example/mobile/app/";
     //[--------Parameter for update dates-----------------------------------------------------]
@@ -39,7 +39,7 @@ public class AKSKeHelKe
      * The builder is created lazily on the first parameter and kept, so every later request from
      * this instance also sends the earlier parameters.
      */
-    public void AddParameterForDataUpdate(String paramName, String paramValue, boolean isBinaryFile, boolean isCirilycText)
+    public void AddParameterForDataUpdate(String paramName, String paramValue, boolean isBinaryFile, boolean isCyrillicText)
     {
         if (_VarMultipartEntity == null) {
             _VarMultipartEntity = MultipartEntityBuilder.create();
@@ -53,7 +53,7 @@ public class AKSKeHelKe
          }
          else
          {
-             if (isCirilycText)
+             if (isCyrillicText)
              {
                 // Sends the text explicitly as UTF-8; the other branch uses the builder's default
                 // text content type.
@@ -65,14 +65,14 @@ public class AKSKeHelKe
     }
 
     // Make update with a string answer///
-    public AKMessgeReturnFroServe GetStringResultWithParams(String scriptPhp, boolean needToken, boolean isFoledrIncleded)
+    public AKMessgeReturnFroServe GetStringResultWithParams(String scriptPhp, boolean needToken, boolean isFolderIncluded)
     {
         AKMessgeReturnFroServe _message = new AKMessgeReturnFroServe();
         String  script = scriptPhp;
-        // With isFoledrIncleded false, scriptPhp is a name relative to ScriptFolder, e.g.
+        // With isFolderIncluded false, scriptPhp is a name relative to ScriptFolder, e.g.
         // "get_list_image.php" becomes ScriptFolder + "get_list_image.php". The system property
         // ScriptFolder, where set, takes the place of that address, e.g. for a server on this machine.
-        if (!isFoledrIncleded)
+        if (!isFolderIncluded)
             script = System.getProperty("ScriptFolder", ScriptFolder) + script;
 
         HttpClient httpclient = new DefaultHttpClient();
@@ -102,47 +102,47 @@ public class AKSKeHelKe
                 is.close();
                 if  (sb.length() > 0)
                 {
-                    String convertedX = sb.toString();
+                    String answer = sb.toString();
                     // Only a three-character body is checked against the status codes; a longer
                     // body is always treated as a successful payload.
-                    if (convertedX.length() == 3)
+                    if (answer.length() == 3)
                     // if negative result
                     {
-                        if (convertedX.compareTo("055") == 0)
+                        if (answer.compareTo("055") == 0)
                             _message._Type = AKMessaTypeKe.ResultOK;
-                        else if (convertedX.compareTo("001") == 0)
+                        else if (answer.compareTo("001") == 0)
                             _message._Type = AKMessaTypeKe.UnknownErrorOnServer;
-                        else if (convertedX.compareTo("015") == 0)
+                        else if (answer.compareTo("015") == 0)
                             _message._Type = AKMessaTypeKe.EmptyResult;
-                        else if (convertedX.compareTo("010") == 0)
+                        else if (answer.compareTo("010") == 0)
                             _message._Type = AKMessaTypeKe.InsertError;
-                        else if (convertedX.compareTo("010") == 0)
+                        else if (answer.compareTo("010") == 0)
                             _message._Type = AKMessaTypeKe.InsertError;
-                        else if (convertedX.compareTo("020") == 0)
+                        else if (answer.compareTo("020") == 0)
                             _message._Type = AKMessaTypeKe.LogError;
                         else
                         {
                          // A three-character body that matches no code counts as data, not as an
                          // error.
                          _message._Type = AKMessaTypeKe.ResultOK;
-                         _message._Message = convertedX;
+                         _message._Message = answer;
                         }
                     }
                     else // if positive result
                     {
                         _message._Type = AKMessaTypeKe.ResultOK;
-                        _message._Message = convertedX;
+                        _message._Message = answer;
                     }
                 }
                 else
                     _message._Type = AKMessaTypeKe.EmptyResult;
             }
-            catch (Exception xeSConvert)
+            catch (Exception readError)
             {
                 // Read failures are reported in the message instead of being thrown; the
                 // connection is still shut down in finally.
                 _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
-                _message._Message = xeSConvert.getMessage();
+                _message._Message = readError.getMessage();
             }
 
             resEntity.consumeContent();
