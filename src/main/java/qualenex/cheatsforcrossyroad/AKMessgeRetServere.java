@@ -6,5 +6,5 @@ package qualenex.cheatsforcrossyroad;
 public class AKMessgeRetServere
 {
     public String _Message = "";
-    public AKMessaTypeKe _Type = AKMessaTypeKe.Null;
+    public MessageType _Type = MessageType.Null;
 }

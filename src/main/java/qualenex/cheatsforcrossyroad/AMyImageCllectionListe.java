@@ -26,9 +26,9 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
         ServerHelper sH = new   ServerHelper();
         sH.AddParameterForDataUpdate("NumberRows", String.valueOf(NumberRows),false, false);
         sH.AddParameterForDataUpdate("country",locale, false, false);
-        AKMessgeReturnFroServe  reply = sH.GetStringResultWithParams(Script, true, false);
+        MessageReturnFromServer  reply = sH.GetStringResultWithParams(Script, true, false);
 
-        if (reply._Type.equals(AKMessaTypeKe.ResultOK))
+        if (reply._Type.equals(MessageType.ResultOK))
         {
             String result = reply._Message;
                 try

@@ -3,5 +3,5 @@ package qualenex.cheatsforcrossyroad;
 public class AMyImagePicClasse
 {
     public String _Message = "";
-    public AKMessaTypeKe _Type = AKMessaTypeKe.Null;
+    public MessageType _Type = MessageType.Null;
 }

@@ -65,9 +65,9 @@ public class ServerHelper
     }
 
     // Make update with a string answer///
-    public AKMessgeReturnFroServe GetStringResultWithParams(String scriptPhp, boolean needToken, boolean isFolderIncluded)
+    public MessageReturnFromServer GetStringResultWithParams(String scriptPhp, boolean needToken, boolean isFolderIncluded)
     {
-        AKMessgeReturnFroServe _message = new AKMessgeReturnFroServe();
+        MessageReturnFromServer _message = new MessageReturnFromServer();
         String  script = scriptPhp;
         // With isFolderIncluded false, scriptPhp is a name relative to ScriptFolder, e.g.
         // "get_list_image.php" becomes ScriptFolder + "get_list_image.php". The system property
@@ -109,39 +109,39 @@ public class ServerHelper
                     // if negative result
                     {
                         if (answer.compareTo("055") == 0)
-                            _message._Type = AKMessaTypeKe.ResultOK;
+                            _message._Type = MessageType.ResultOK;
                         else if (answer.compareTo("001") == 0)
-                            _message._Type = AKMessaTypeKe.UnknownErrorOnServer;
+                            _message._Type = MessageType.UnknownErrorOnServer;
                         else if (answer.compareTo("015") == 0)
-                            _message._Type = AKMessaTypeKe.EmptyResult;
+                            _message._Type = MessageType.EmptyResult;
                         else if (answer.compareTo("010") == 0)
-                            _message._Type = AKMessaTypeKe.InsertError;
+                            _message._Type = MessageType.InsertError;
                         else if (answer.compareTo("010") == 0)
-                            _message._Type = AKMessaTypeKe.InsertError;
+                            _message._Type = MessageType.InsertError;
                         else if (answer.compareTo("020") == 0)
-                            _message._Type = AKMessaTypeKe.LogError;
+                            _message._Type = MessageType.LogError;
                         else
                         {
                          // A three-character body that matches no code counts as data, not as an
                          // error.
-                         _message._Type = AKMessaTypeKe.ResultOK;
+                         _message._Type = MessageType.ResultOK;
                          _message._Message = answer;
                         }
                     }
                     else // if positive result
                     {
-                        _message._Type = AKMessaTypeKe.ResultOK;
+                        _message._Type = MessageType.ResultOK;
                         _message._Message = answer;
                     }
                 }
                 else
-                    _message._Type = AKMessaTypeKe.EmptyResult;
+                    _message._Type = MessageType.EmptyResult;
             }
             catch (Exception readError)
             {
                 // Read failures are reported in the message instead of being thrown; the
                 // connection is still shut down in finally.
-                _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
+                _message._Type = MessageType.UnknownErrorOnClient;
                 _message._Message = readError.getMessage();
             }
 
@@ -149,7 +149,7 @@ public class ServerHelper
 
         } catch (Exception e)
         {
-            _message._Type = AKMessaTypeKe.UnknownErrorOnClient;
+            _message._Type = MessageType.UnknownErrorOnClient;
             _message._Message = e.getMessage();
         }
         finally
@@ -163,7 +163,7 @@ public class ServerHelper
      * Downloads the file at the given url into the download folder
      * and returns its path in the message.
      */
-    public static AKMessgeReturnFroServe DownloadFromUrl(Context ctx, String DownloadUrl, int imgID) {
+    public static MessageReturnFromServer DownloadFromUrl(Context ctx, String DownloadUrl, int imgID) {
         try
         {
             File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -204,16 +204,16 @@ public class ServerHelper
                 fos.flush();
             }
 
-            AKMessgeReturnFroServe  msg = new AKMessgeReturnFroServe();
-            msg._Type =AKMessaTypeKe.ResultOK;
+            MessageReturnFromServer  msg = new MessageReturnFromServer();
+            msg._Type =MessageType.ResultOK;
             msg._Message = file.getAbsolutePath();
             return msg;
 
         }
         catch (IOException e)
         {
-            AKMessgeReturnFroServe  msg = new AKMessgeReturnFroServe();
-            msg._Type =AKMessaTypeKe.InsertError;
+            MessageReturnFromServer  msg = new MessageReturnFromServer();
+            msg._Type =MessageType.InsertError;
             return msg;
         }
 

@@ -72,7 +72,7 @@ public class ContentServerTest {
         return "http://127.0.0.1:" + testServer.getAddress().getPort() + "/script.php";
     }
 
-    private AKMessgeReturnFroServe ask(String answer) {
+    private MessageReturnFromServer ask(String answer) {
         this.answer = answer;
         ServerHelper helper = new ServerHelper();
         helper.AddParameterForDataUpdate("q", "1", false, false);
@@ -106,21 +106,21 @@ public class ContentServerTest {
 
     @Test
     public void answersMapToTheirTypes() {
-        assertEquals(AKMessaTypeKe.ResultOK, ask("055")._Type);
-        assertEquals(AKMessaTypeKe.UnknownErrorOnServer, ask("001")._Type);
-        assertEquals(AKMessaTypeKe.EmptyResult, ask("015")._Type);
-        assertEquals(AKMessaTypeKe.InsertError, ask("010")._Type);
-        assertEquals(AKMessaTypeKe.LogError, ask("020")._Type);
+        assertEquals(MessageType.ResultOK, ask("055")._Type);
+        assertEquals(MessageType.UnknownErrorOnServer, ask("001")._Type);
+        assertEquals(MessageType.EmptyResult, ask("015")._Type);
+        assertEquals(MessageType.InsertError, ask("010")._Type);
+        assertEquals(MessageType.LogError, ask("020")._Type);
 
-        AKMessgeReturnFroServe other = ask("abc");
-        assertEquals(AKMessaTypeKe.ResultOK, other._Type);
+        MessageReturnFromServer other = ask("abc");
+        assertEquals(MessageType.ResultOK, other._Type);
         assertEquals("abc", other._Message);
-        AKMessgeReturnFroServe longer = ask("first\nsecond");
-        assertEquals(AKMessaTypeKe.ResultOK, longer._Type);
+        MessageReturnFromServer longer = ask("first\nsecond");
+        assertEquals(MessageType.ResultOK, longer._Type);
         assertEquals("first\nsecond", longer._Message);
 
-        assertEquals(AKMessaTypeKe.EmptyResult, ask("")._Type);
-        assertEquals(AKMessaTypeKe.UnknownErrorOnClient,
+        assertEquals(MessageType.EmptyResult, ask("")._Type);
+        assertEquals(MessageType.UnknownErrorOnClient,
                 new ServerHelper().GetStringResultWithParams(testScript(), true, true)._Type);
     }
 
@@ -133,7 +133,7 @@ public class ContentServerTest {
         helper.AddParameterForDataUpdate("file", upload.getPath(), true, false);
         helper.AddParameterForDataUpdate("comment", "Привет", false, true);
         answer = "055";
-        assertEquals(AKMessaTypeKe.ResultOK, helper.GetStringResultWithParams(testScript(), true, true)._Type);
+        assertEquals(MessageType.ResultOK, helper.GetStringResultWithParams(testScript(), true, true)._Type);
 
         String body = new String(received, StandardCharsets.ISO_8859_1);
         assertTrue(body.contains(new String(bytes, StandardCharsets.ISO_8859_1)));
@@ -143,14 +143,14 @@ public class ContentServerTest {
     @Test
     public void downloadStoresTheFileInTheDownloadFolder() throws IOException {
         String url = AMyImageCllectionListe.GetImageListFromServer(1, "de").get(0).getObjecImagePath();
-        AKMessgeReturnFroServe stored = ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), url, 42);
-        assertEquals(AKMessaTypeKe.ResultOK, stored._Type);
+        MessageReturnFromServer stored = ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), url, 42);
+        assertEquals(MessageType.ResultOK, stored._Type);
         File expected = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 ServerHelper.FolderDownload), "42");
         assertEquals(expected.getAbsolutePath(), stored._Message);
         assertEquals("image de/5.png", new String(Files.readAllBytes(expected.toPath()), StandardCharsets.UTF_8));
 
-        assertEquals(AKMessaTypeKe.InsertError,
+        assertEquals(MessageType.InsertError,
                 ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), contentServer.address() + "files/de/9.png", 43)._Type);
     }
 }

@@ -3,7 +3,7 @@ package qualenex.cheatsforcrossyroad;
 /**
  * Outcome kinds for a server or client operation; Null is the value before any outcome is set.
  */
-public enum AKMessaTypeKe
+public enum MessageType
 {
     Null,
     EmptyResult,

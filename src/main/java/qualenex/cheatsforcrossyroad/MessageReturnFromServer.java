@@ -4,8 +4,8 @@ package qualenex.cheatsforcrossyroad;
  * Result of a server call or download: outcome type plus text, which carries the body or file path
  * on success.
  */
-public class AKMessgeReturnFroServe
+public class MessageReturnFromServer
 {
     public String _Message = "";
-    public AKMessaTypeKe _Type = AKMessaTypeKe.Null;
+    public MessageType _Type = MessageType.Null;
 }
