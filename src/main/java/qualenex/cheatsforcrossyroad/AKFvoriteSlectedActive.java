@@ -14,7 +14,7 @@ import android.widget.GridView;
 public class AKFvoriteSlectedActive extends Activity {
 
     GridView gridview;
-    AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+    ImageCollectionList _imageController = new ImageCollectionList();
     Button btnMenuUp;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,11 +51,11 @@ public class AKFvoriteSlectedActive extends Activity {
 
     private void fillList()
     {
-        _imageController = AMyImageCllectionListe.GetLocalImageList(this);
+        _imageController = ImageCollectionList.GetLocalImageList(this);
         // The adapter is replaced even with no stored images, so the grid empties once the last
         // image is deleted.
         gridview.setAdapter(null);
-        gridview.setAdapter(new AMyImageDtaAdaptere(this, _imageController));
+        gridview.setAdapter(new ImageDataAdapter(this, _imageController));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 public class AMyListImageActivitye extends Activity {
 
     public static int _positionF;
-    public static AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+    public static ImageCollectionList _imageController = new ImageCollectionList();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,14 +22,14 @@ public class AMyListImageActivitye extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_image);
 
-        final AMyImagePicInfoDatae _img = _imageController.get(_positionF);
+        final ImageInfoData _img = _imageController.get(_positionF);
         ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        imageView.setImageURI(Uri.parse(_img.getObjecImagePath()));
+        imageView.setImageURI(Uri.parse(_img.getObjectImagePath()));
 
         Button btnDelete = (Button) findViewById(R.id.btnDelete);
         btnDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                AMyImageCllectionListe.DeleteFavoriteImage(AMyListImageActivitye.this, _img.get_ID());
+                ImageCollectionList.DeleteFavoriteImage(AMyListImageActivitye.this, _img.get_ID());
                 AMyListImageActivitye.this.finish();
             }
         });

@@ -9,7 +9,7 @@ import android.widget.GridView;
 public class ActivityA extends Activity {
 
     GridView gridview;
-    AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+    ImageCollectionList _imageController = new ImageCollectionList();
     Button btnMenuUp;
 @Override
 public void onCreate(Bundle savedInstanceState) {

@@ -81,17 +81,17 @@ public class ContentServerTest {
 
     @Test
     public void imageListComesFromTheServerForTheCountry() {
-        AMyImageCllectionListe list = AMyImageCllectionListe.GetImageListFromServer(2, "en");
+        ImageCollectionList list = ImageCollectionList.GetImageListFromServer(2, "en");
         assertEquals(2, list.size());
         assertEquals(1, list.get(0).get_ImageServerID());
         assertEquals(3, list.get(1).get_ImageServerID());
-        assertEquals(contentServer.address() + "files/en/3.png", list.get(1).getObjecImagePath());
-        assertEquals("en", list.get(1).getObjecImageLocale());
-        assertEquals("uzkie", list.get(1).getObjecImageRotation());
+        assertEquals(contentServer.address() + "files/en/3.png", list.get(1).getObjectImagePath());
+        assertEquals("en", list.get(1).getObjectImageLocale());
+        assertEquals("uzkie", list.get(1).getObjectImageRotation());
 
-        assertEquals(3, AMyImageCllectionListe.GetImageListFromServer(10, "en").size());
-        assertEquals("de", AMyImageCllectionListe.GetImageListFromServer(10, "de").get(0).getObjecImageLocale());
-        assertEquals(0, AMyImageCllectionListe.GetImageListFromServer(10, "fr").size());
+        assertEquals(3, ImageCollectionList.GetImageListFromServer(10, "en").size());
+        assertEquals("de", ImageCollectionList.GetImageListFromServer(10, "de").get(0).getObjectImageLocale());
+        assertEquals(0, ImageCollectionList.GetImageListFromServer(10, "fr").size());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class ContentServerTest {
             port = socket.getLocalPort();
         }
         System.setProperty("ScriptFolder", "http://127.0.0.1:" + port + "/");
-        assertEquals(0, AMyImageCllectionListe.GetImageListFromServer(10, "en").size());
+        assertEquals(0, ImageCollectionList.GetImageListFromServer(10, "en").size());
     }
 
     @Test
@@ -142,7 +142,7 @@ public class ContentServerTest {
 
     @Test
     public void downloadStoresTheFileInTheDownloadFolder() throws IOException {
-        String url = AMyImageCllectionListe.GetImageListFromServer(1, "de").get(0).getObjecImagePath();
+        String url = ImageCollectionList.GetImageListFromServer(1, "de").get(0).getObjectImagePath();
         MessageReturnFromServer stored = ServerHelper.DownloadFromUrl(RuntimeEnvironment.getApplication(), url, 42);
         assertEquals(MessageType.ResultOK, stored._Type);
         File expected = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),

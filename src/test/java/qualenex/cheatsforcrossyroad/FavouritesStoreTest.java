@@ -16,27 +16,27 @@ public class FavouritesStoreTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private int serverIdAt(AMyImageCllectionListe list, int position) {
+    private int serverIdAt(ImageCollectionList list, int position) {
         return list.get(position).get_ImageServerID();
     }
 
     @Test
     public void imagesAreStoredListedInOrderAndDeletedByTheirId() {
-        long first = AMyImageCllectionListe.AddFavoriteImage(context, 7, "/images/7.png");
-        long second = AMyImageCllectionListe.AddFavoriteImage(context, 3, "/images/3.png");
-        long third = AMyImageCllectionListe.AddFavoriteImage(context, 9, "/images/9.png");
+        long first = ImageCollectionList.AddFavoriteImage(context, 7, "/images/7.png");
+        long second = ImageCollectionList.AddFavoriteImage(context, 3, "/images/3.png");
+        long third = ImageCollectionList.AddFavoriteImage(context, 9, "/images/9.png");
 
-        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        ImageCollectionList list = ImageCollectionList.GetLocalImageList(context);
         assertEquals(3, list.size());
         assertEquals(first, list.get(0).get_ID());
         assertEquals(7, serverIdAt(list, 0));
-        assertEquals("/images/7.png", list.get(0).getObjecImagePath());
+        assertEquals("/images/7.png", list.get(0).getObjectImagePath());
         assertEquals(second, list.get(1).get_ID());
         assertEquals(3, serverIdAt(list, 1));
         assertEquals(third, list.get(2).get_ID());
 
-        AMyImageCllectionListe.DeleteFavoriteImage(context, (int) second);
-        list = AMyImageCllectionListe.GetLocalImageList(context);
+        ImageCollectionList.DeleteFavoriteImage(context, (int) second);
+        list = ImageCollectionList.GetLocalImageList(context);
         assertEquals(2, list.size());
         assertEquals(7, serverIdAt(list, 0));
         assertEquals(9, serverIdAt(list, 1));
@@ -44,19 +44,19 @@ public class FavouritesStoreTest {
 
     @Test
     public void deletingByServerIdRemovesEveryRowWithIt() {
-        AMyImageCllectionListe.AddFavoriteImage(context, 5, "/images/a.png");
-        AMyImageCllectionListe.AddFavoriteImage(context, 6, "/images/b.png");
-        AMyImageCllectionListe.AddFavoriteImage(context, 5, "/images/c.png");
+        ImageCollectionList.AddFavoriteImage(context, 5, "/images/a.png");
+        ImageCollectionList.AddFavoriteImage(context, 6, "/images/b.png");
+        ImageCollectionList.AddFavoriteImage(context, 5, "/images/c.png");
 
-        AMyImageCllectionListe.DeleteFavoriteImageByServerID(context, 5);
-        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        ImageCollectionList.DeleteFavoriteImageByServerID(context, 5);
+        ImageCollectionList list = ImageCollectionList.GetLocalImageList(context);
         assertEquals(1, list.size());
         assertEquals(6, serverIdAt(list, 0));
     }
 
     @Test
     public void deletingAnAbsentIdAnswersFalse() {
-        long id = AMyImageCllectionListe.AddFavoriteImage(context, 1, "/images/1.png");
+        long id = ImageCollectionList.AddFavoriteImage(context, 1, "/images/1.png");
         ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(context).Open();
         assertFalse(db.DeleteFavoriteImage((int) id + 1));
         assertTrue(db.DeleteFavoriteImage((int) id));
@@ -75,8 +75,8 @@ public class FavouritesStoreTest {
         db.EndTransaction();
         db.Close();
 
-        AMyImageCllectionListe list = AMyImageCllectionListe.GetLocalImageList(context);
+        ImageCollectionList list = ImageCollectionList.GetLocalImageList(context);
         assertEquals(1, list.size());
-        assertEquals("/images/kept.png", list.get(0).getObjecImagePath());
+        assertEquals("/images/kept.png", list.get(0).getObjectImagePath());
     }
 }

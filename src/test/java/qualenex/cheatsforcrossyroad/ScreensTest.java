@@ -31,8 +31,8 @@ public class ScreensTest {
 
     @Test
     public void favouritesScreenStartsWithStoredImagesAndOpensTheTappedOne() {
-        long first = AMyImageCllectionListe.AddFavoriteImage(RuntimeEnvironment.getApplication(), 10, "/images/10.png");
-        long second = AMyImageCllectionListe.AddFavoriteImage(RuntimeEnvironment.getApplication(), 11, "/images/11.png");
+        long first = ImageCollectionList.AddFavoriteImage(RuntimeEnvironment.getApplication(), 10, "/images/10.png");
+        long second = ImageCollectionList.AddFavoriteImage(RuntimeEnvironment.getApplication(), 11, "/images/11.png");
 
         AKFvoriteSlectedActive activity = Robolectric.setupActivity(AKFvoriteSlectedActive.class);
         GridView grid = activity.findViewById(R.id.gridview);
@@ -52,20 +52,20 @@ public class ScreensTest {
 
     @Test
     public void detailScreenDeletesItsImageAndTheGridReloads() {
-        AMyImageCllectionListe.AddFavoriteImage(RuntimeEnvironment.getApplication(), 20, "/images/20.png");
-        long kept = AMyImageCllectionListe.AddFavoriteImage(RuntimeEnvironment.getApplication(), 21, "/images/21.png");
+        ImageCollectionList.AddFavoriteImage(RuntimeEnvironment.getApplication(), 20, "/images/20.png");
+        long kept = ImageCollectionList.AddFavoriteImage(RuntimeEnvironment.getApplication(), 21, "/images/21.png");
         AKFvoriteSlectedActive favourites = Robolectric.setupActivity(AKFvoriteSlectedActive.class);
         GridView grid = favourites.findViewById(R.id.gridview);
 
         deleteThroughDetailScreen(favourites, grid, 0);
-        AMyImageCllectionListe left = AMyImageCllectionListe.GetLocalImageList(favourites);
+        ImageCollectionList left = ImageCollectionList.GetLocalImageList(favourites);
         assertEquals(1, left.size());
         assertEquals(kept, left.get(0).get_ID());
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals(Long.toString(kept), cellTag(grid, 0));
 
         deleteThroughDetailScreen(favourites, grid, 0);
-        assertEquals(0, AMyImageCllectionListe.GetLocalImageList(favourites).size());
+        assertEquals(0, ImageCollectionList.GetLocalImageList(favourites).size());
         assertEquals(0, grid.getAdapter().getCount());
     }
 

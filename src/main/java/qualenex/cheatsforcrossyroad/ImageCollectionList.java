@@ -15,14 +15,14 @@ import org.json.JSONObject;
  * List of image records, with static helpers that fill it from the server or from the local
  * database.
  */
-public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
+public class ImageCollectionList extends ArrayList<ImageInfoData>
 {
     private static final String Script    = "get_list_image.php";
 
     // Get image list from server
-    public static    AMyImageCllectionListe   GetImageListFromServer(int NumberRows, String locale)
+    public static    ImageCollectionList   GetImageListFromServer(int NumberRows, String locale)
     {
-        AMyImageCllectionListe   _list = new   AMyImageCllectionListe();
+        ImageCollectionList   _list = new   ImageCollectionList();
         ServerHelper sH = new   ServerHelper();
         sH.AddParameterForDataUpdate("NumberRows", String.valueOf(NumberRows),false, false);
         sH.AddParameterForDataUpdate("country",locale, false, false);
@@ -37,15 +37,15 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
                     for(int i=0;i<jArray.length();i++)
                     {
                         JSONObject json_data = jArray.getJSONObject(i);
-                        AMyImagePicInfoDatae  _img = new AMyImagePicInfoDatae();
+                        ImageInfoData  _img = new ImageInfoData();
                         _img.set_ImageServerID(json_data.getInt("id"));
-                        _img.setObjecImagePath(json_data.getString("img_src"));
+                        _img.setObjectImagePath(json_data.getString("img_src"));
                         // Missing or null country and rotation keep the record's defaults.
                         if (!json_data.isNull("country"))
-                            _img.setObjecImageLocale(json_data.getString("country"));
+                            _img.setObjectImageLocale(json_data.getString("country"));
 
                         if (!json_data.isNull("rotation"))
-                             _img.setObjecImageRotation(json_data.getString("rotation"));
+                             _img.setObjectImageRotation(json_data.getString("rotation"));
 
                        _list.add(_img);
                     }
@@ -64,9 +64,9 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
     }
 
     // Get images stored in the local database
-    public static AMyImageCllectionListe GetLocalImageList(Context ctx)
+    public static ImageCollectionList GetLocalImageList(Context ctx)
     {
-        AMyImageCllectionListe _list = new AMyImageCllectionListe();
+        ImageCollectionList _list = new ImageCollectionList();
         ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(ctx);
         db.Open();
 
@@ -113,12 +113,12 @@ public class AMyImageCllectionListe extends ArrayList<AMyImagePicInfoDatae>
         db.Close();
     }
 
-        private static AMyImagePicInfoDatae FillObjectImage(Cursor c)
+        private static ImageInfoData FillObjectImage(Cursor c)
         {
-            AMyImagePicInfoDatae _obj = new AMyImagePicInfoDatae();
+            ImageInfoData _obj = new ImageInfoData();
             _obj.set_ID(c.getInt(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImageID)));
             _obj.set_ImageServerID(c.getInt(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImageServerID)));
-            _obj.setObjecImagePath(c.getString(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImagePath)));
+            _obj.setObjectImagePath(c.getString(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImagePath)));
             return _obj;
         }
 

@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 /**
  * Grid adapter showing each stored image from its local path in a 400x400 view.
  */
-public class AMyImageDtaAdaptere extends BaseAdapter {
+public class ImageDataAdapter extends BaseAdapter {
     private Context mContext;
-    AMyImageCllectionListe _imageController = new AMyImageCllectionListe();
+    ImageCollectionList _imageController = new ImageCollectionList();
 
-    public AMyImageDtaAdaptere(Context c, AMyImageCllectionListe l) {
+    public ImageDataAdapter(Context c, ImageCollectionList l) {
         mContext = c;
         _imageController = l;
     }
@@ -49,8 +49,8 @@ public class AMyImageDtaAdaptere extends BaseAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setLayoutParams(ap);
 
-        AMyImagePicInfoDatae _cat = _imageController.get(position);
-        imageView.setImageURI( Uri.parse(_cat.getObjecImagePath()));
+        ImageInfoData _cat = _imageController.get(position);
+        imageView.setImageURI( Uri.parse(_cat.getObjectImagePath()));
         // The tag holds the local ImageID as a string.
         ln.setTag(Integer.toString(_cat.get_ID()));
 
