@@ -67,7 +67,7 @@ public class ImageCollectionList extends ArrayList<ImageInfoData>
     public static ImageCollectionList GetLocalImageList(Context ctx)
     {
         ImageCollectionList _list = new ImageCollectionList();
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(ctx);
+        DatabaseAdapter db = new DatabaseAdapter(ctx);
         db.Open();
 
         Cursor c = db.GetImageLocal();
@@ -87,7 +87,7 @@ public class ImageCollectionList extends ArrayList<ImageInfoData>
 
     public static long AddFavoriteImage(Context ctx, int imgID, String path)
     {
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(ctx);
+        DatabaseAdapter db = new DatabaseAdapter(ctx);
         db.Open();
             long id = db.InsertFavoriteImage(imgID, path);
         db.Close();
@@ -98,7 +98,7 @@ public class ImageCollectionList extends ArrayList<ImageInfoData>
 
     public static void DeleteFavoriteImage(Context ctx, int imgID)
     {
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(ctx);
+        DatabaseAdapter db = new DatabaseAdapter(ctx);
         db.Open();
             db.DeleteFavoriteImage(imgID);
         db.Close();
@@ -107,7 +107,7 @@ public class ImageCollectionList extends ArrayList<ImageInfoData>
 
     public static void DeleteFavoriteImageByServerID(Context ctx, int imgID)
     {
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(ctx);
+        DatabaseAdapter db = new DatabaseAdapter(ctx);
         db.Open();
         db.DeleteFavoriteImageByServerID(imgID);
         db.Close();
@@ -116,9 +116,9 @@ public class ImageCollectionList extends ArrayList<ImageInfoData>
         private static ImageInfoData FillObjectImage(Cursor c)
         {
             ImageInfoData _obj = new ImageInfoData();
-            _obj.set_ID(c.getInt(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImageID)));
-            _obj.set_ImageServerID(c.getInt(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImageServerID)));
-            _obj.setObjectImagePath(c.getString(c.getColumnIndex(ACtSetBaseAbdapre.KEY_ImagePath)));
+            _obj.set_ID(c.getInt(c.getColumnIndex(DatabaseAdapter.KEY_ImageID)));
+            _obj.set_ImageServerID(c.getInt(c.getColumnIndex(DatabaseAdapter.KEY_ImageServerID)));
+            _obj.setObjectImagePath(c.getString(c.getColumnIndex(DatabaseAdapter.KEY_ImagePath)));
             return _obj;
         }
 

@@ -57,7 +57,7 @@ public class FavouritesStoreTest {
     @Test
     public void deletingAnAbsentIdAnswersFalse() {
         long id = ImageCollectionList.AddFavoriteImage(context, 1, "/images/1.png");
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(context).Open();
+        DatabaseAdapter db = new DatabaseAdapter(context).Open();
         assertFalse(db.DeleteFavoriteImage((int) id + 1));
         assertTrue(db.DeleteFavoriteImage((int) id));
         db.Close();
@@ -65,7 +65,7 @@ public class FavouritesStoreTest {
 
     @Test
     public void transactionKeepsItsInsertOnlyWhenMarkedSuccessful() {
-        ACtSetBaseAbdapre db = new ACtSetBaseAbdapre(context).Open();
+        DatabaseAdapter db = new DatabaseAdapter(context).Open();
         db.BeginTransaction();
         db.InsertFavoriteImage(1, "/images/rolled-back.png");
         db.EndTransaction();

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Wraps the local SQLite store. Callers must call Open or OpenRead before any query, delete or
  * transaction call, because db stays null until then.
  */
-public class ACtSetBaseAbdapre 
+public class DatabaseAdapter 
 {
 
 
@@ -52,7 +52,7 @@ public class ACtSetBaseAbdapre
     private DatabaseHelper DBHelper;
     private SQLiteDatabase db;
 
-    public ACtSetBaseAbdapre(Context ctx)
+    public DatabaseAdapter(Context ctx)
     {
         this.context = ctx;
         // Building the helper opens nothing; the database file is created or opened on the first
@@ -61,14 +61,14 @@ public class ACtSetBaseAbdapre
     }
 
     // Open with write
-    public ACtSetBaseAbdapre Open() throws SQLException
+    public DatabaseAdapter Open() throws SQLException
     {
         db = DBHelper.getWritableDatabase();
         return this;
     }
 
     // open with readble
-    public ACtSetBaseAbdapre OpenRead() throws SQLException
+    public DatabaseAdapter OpenRead() throws SQLException
     {
         db = DBHelper.getReadableDatabase();
         return this;
@@ -115,8 +115,7 @@ public class ACtSetBaseAbdapre
      */
     public boolean DeleteFavoriteImage(int imgID)
     {
-        boolean _result = db.delete(DATABASE_TABLE_Image, KEY_ImageID + "=" + imgID, null) > 0;
-        return _result;
+        return db.delete(DATABASE_TABLE_Image, KEY_ImageID + "=" + imgID, null) > 0;
     }
 
 
@@ -126,8 +125,7 @@ public class ACtSetBaseAbdapre
      */
     public boolean DeleteFavoriteImageByServerID(int imgID)
     {
-        boolean _result = db.delete(DATABASE_TABLE_Image, KEY_ImageServerID + "=" + imgID, null) > 0;
-        return _result;
+        return db.delete(DATABASE_TABLE_Image, KEY_ImageServerID + "=" + imgID, null) > 0;
     }
 
     public long InsertFavoriteImage(int ImageServerID, String ImagePath)
@@ -156,10 +154,10 @@ public class ACtSetBaseAbdapre
         }
 
         @Override
-        public void onCreate(SQLiteDatabase dbXXX) {
-            dbXXX.execSQL(DATABASE_CREATE_Utility);
-            dbXXX.execSQL(DATABASE_CREATE_Favorite);
-            dbXXX.execSQL(DATABASE_CREATE_Image);
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL(DATABASE_CREATE_Utility);
+            db.execSQL(DATABASE_CREATE_Favorite);
+            db.execSQL(DATABASE_CREATE_Image);
         }
 
         @Override
