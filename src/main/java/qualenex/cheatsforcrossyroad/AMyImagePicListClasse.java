@@ -12,22 +12,22 @@ public class AMyImagePicListClasse
     private ProgressDialog mProgressDialog;
     protected Activity     activity;
     protected Dialog       dialog;
-    private boolean nedProgrBar;
+    private boolean needProgressBar;
 
     public AMyImagePicListClasse(Activity activity, boolean needProgBar)
     {
         this.activity = activity;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
     public AMyImagePicListClasse(Dialog dialog, boolean needProgBar)
     {
         this.dialog = dialog;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
     public AMyImagePicListClasse()
     {
-        this.nedProgrBar = false;
+        this.needProgressBar = false;
     }
 }

@@ -12,26 +12,26 @@ public class Astest {
     private ProgressDialog mProgressDialog;
     protected Activity     activity;
     protected Dialog       dialog;
-    private boolean nedProgrBar;
+    private boolean needProgressBar;
 
     public Astest(Activity activity, boolean needProgBar)
     {
         super();
         this.activity = activity;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
     public Astest(Dialog dialog, boolean needProgBar)
     {
         super();
         this.dialog = dialog;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
     public Astest()
     {
         super();
-        this.nedProgrBar = false;
+        this.needProgressBar = false;
     }
 
 }

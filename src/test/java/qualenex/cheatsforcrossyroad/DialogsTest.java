@@ -25,7 +25,7 @@ public class DialogsTest {
     private final Activity activity = Robolectric.setupActivity(ActivityA.class);
 
     /** A task that records the dialog shown while its work runs. */
-    private static class RecordingTask extends AqerAtAsyncTasDilge {
+    private static class RecordingTask extends ProgressAsyncTask {
         ProgressDialog shownWhileRunning;
 
         RecordingTask(Activity activity, boolean needProgBar) {

@@ -9,39 +9,39 @@ import android.os.AsyncTask;
  * Base task that optionally shows an indeterminate progress dialog
  * while it runs and dismisses it when done.
  */
-public abstract class AqerAtAsyncTasDilge extends AsyncTask<Object, Void, Object>
+public abstract class ProgressAsyncTask extends AsyncTask<Object, Void, Object>
 {
 
     private ProgressDialog mProgressDialog;
     protected Activity     activity;
     protected Dialog       dialog;
-    private boolean nedProgrBar;
+    private boolean needProgressBar;
 
-    public AqerAtAsyncTasDilge(Activity activity, boolean needProgBar)
+    public ProgressAsyncTask(Activity activity, boolean needProgBar)
     {
         super();
         this.activity = activity;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
-    public AqerAtAsyncTasDilge(Dialog dialog, boolean needProgBar)
+    public ProgressAsyncTask(Dialog dialog, boolean needProgBar)
     {
         super();
         this.dialog = dialog;
-        this.nedProgrBar = needProgBar;
+        this.needProgressBar = needProgBar;
     }
 
-    public AqerAtAsyncTasDilge()
+    public ProgressAsyncTask()
     {
         super();
-        nedProgrBar = false;
+        needProgressBar = false;
     }
 
     @Override
     protected void onPreExecute()
     {
         super.onPreExecute();
-      if (nedProgrBar)
+      if (needProgressBar)
       {
           if (activity != null)
           {
@@ -64,14 +64,14 @@ public abstract class AqerAtAsyncTasDilge extends AsyncTask<Object, Void, Object
     protected void onPostExecute(Object result)
     {
         super.onPostExecute(result);
-      if (nedProgrBar)
+      if (needProgressBar)
       {
           try
           {
              // Any failure while dismissing is ignored, e.g. when the window is already gone.
              mProgressDialog.dismiss();
           }
-          catch (Exception xx)
+          catch (Exception ignored)
           {
               // silently
           }
