@@ -37,7 +37,7 @@ public class AKFvoriteSlectedActive extends Activity {
                                     int position, long id) {
                 // The detail screen reads its position and list from static fields, so both are
                 // set before it starts.
-                AMyListImageActivitye._positionF = position;
+                AMyListImageActivitye._position = position;
                 AMyListImageActivitye._imageController = _imageController;
                 Intent i = new Intent(AKFvoriteSlectedActive.this, AMyListImageActivitye.class);
                 // Request code 12 makes onActivityResult reload the grid once the detail screen

@@ -8,12 +8,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 /**
- * Detail screen: shows the stored image at _positionF of _imageController, both set by the caller
+ * Detail screen: shows the stored image at _position of _imageController, both set by the caller
  * before it starts, and deletes it on request.
  */
 public class AMyListImageActivitye extends Activity {
 
-    public static int _positionF;
+    public static int _position;
     public static ImageCollectionList _imageController = new ImageCollectionList();
 
     @Override
@@ -22,7 +22,7 @@ public class AMyListImageActivitye extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_image);
 
-        final ImageInfoData _img = _imageController.get(_positionF);
+        final ImageInfoData _img = _imageController.get(_position);
         ImageView imageView = (ImageView) findViewById(R.id.imageView);
         imageView.setImageURI(Uri.parse(_img.getObjectImagePath()));
 

@@ -44,7 +44,7 @@ public class ScreensTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AMyListImageActivitye.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(12, started.requestCode);
-        assertEquals(1, AMyListImageActivitye._positionF);
+        assertEquals(1, AMyListImageActivitye._position);
 
         ((Button) activity.findViewById(R.id.btnMenuTop)).performClick();
         assertTrue(activity.isFinishing());
