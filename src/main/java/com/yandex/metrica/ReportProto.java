@@ -3414,10 +3414,6 @@ public final class ReportProto {
 
                         private final int value;
 
-                        static {
-                            new Object() {};
-                        }
-
                         public final int getNumber() { return value; }
 
                         /**
@@ -3581,10 +3577,6 @@ public final class ReportProto {
                     EVENT_AD_CLICK(9);
 
                     private final int value;
-
-                    static {
-                        new Object() {};
-                    }
 
                     public final int getNumber() { return value; }
 
