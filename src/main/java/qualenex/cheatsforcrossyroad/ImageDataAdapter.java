@@ -49,10 +49,10 @@ public class ImageDataAdapter extends BaseAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setLayoutParams(ap);
 
-        ImageInfoData _cat = _imageController.get(position);
-        imageView.setImageURI( Uri.parse(_cat.getObjectImagePath()));
+        ImageInfoData _img = _imageController.get(position);
+        imageView.setImageURI( Uri.parse(_img.getObjectImagePath()));
         // The tag holds the local ImageID as a string.
-        ln.setTag(Integer.toString(_cat.get_ID()));
+        ln.setTag(Integer.toString(_img.get_ID()));
 
         ln.addView(imageView);
         return ln;

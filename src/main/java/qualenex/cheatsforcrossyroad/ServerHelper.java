@@ -116,8 +116,6 @@ public class ServerHelper
                             _message._Type = MessageType.EmptyResult;
                         else if (answer.compareTo("010") == 0)
                             _message._Type = MessageType.InsertError;
-                        else if (answer.compareTo("010") == 0)
-                            _message._Type = MessageType.InsertError;
                         else if (answer.compareTo("020") == 0)
                             _message._Type = MessageType.LogError;
                         else
