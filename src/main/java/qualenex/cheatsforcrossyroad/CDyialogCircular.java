@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 /**
- * Same alert as AsBaBDialogRundeCntainere.showServerError.
+ * Same alert as ServerErrorDialog.showServerError.
  */
 public class CDyialogCircular
 {

@@ -57,7 +57,7 @@ public class DialogsTest {
     public void serverErrorAlertsShowTheErrorText() {
         String error = activity.getString(R.string.error_server);
         for (Runnable show : new Runnable[] {
-                () -> AsBaBDialogRundeCntainere.showServerError(activity),
+                () -> ServerErrorDialog.showServerError(activity),
                 () -> CDyialogCircular.showServerError(activity)}) {
             show.run();
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Shows the server error text as both title and message, with a single OK button.
  */
-public class AsBaBDialogRundeCntainere
+public class ServerErrorDialog
 {
     public static void showServerError(Context context) {
         new AlertDialog.Builder(context)
