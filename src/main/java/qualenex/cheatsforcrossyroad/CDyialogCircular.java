@@ -1,19 +1,14 @@
 package qualenex.cheatsforcrossyroad;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
 /**
- * Same alert as ServerErrorDialog.showServerError.
+ * Same alert as ServerErrorDialog.showServerError, which shows it.
  */
 public class CDyialogCircular
 {
     public static void showServerError(Context context) {
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.error_server)
-                .setMessage(context.getString(R.string.error_server))
-                .setNeutralButton("OK", null)
-                .show();
+        ServerErrorDialog.showServerError(context);
     }
 
 }
